@@ -1,0 +1,32 @@
+package com.jd.broadway.grpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface ActivityOrBuilder extends
+    MessageOrBuilder {
+
+    long getId();
+
+    String getName();
+
+    ByteString
+    getNameBytes();
+
+    List<SKUData>
+    getSuiteList();
+
+    SKUData getSuite(int index);
+
+    int getSuiteCount();
+
+    List<? extends SKUDataOrBuilder>
+    getSuiteOrBuilderList();
+
+    SKUDataOrBuilder getSuiteOrBuilder(
+        int index);
+
+    long getDid();
+}

@@ -1,0 +1,1765 @@
+package com.jd.broadway.grpc;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf type {@code broadwayservice.GoodThing}
+ */
+public  final class GoodThing extends
+    GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:broadwayservice.GoodThing)
+    GoodThingOrBuilder {
+  // Use GoodThing.newBuilder() to construct.
+  private GoodThing(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private GoodThing() {
+    id_ = 0L;
+    name_ = "";
+    suite_ = java.util.Collections.emptyList();
+    subPosition_ = "";
+    contentType_ = "";
+    sku_ = 0L;
+    parentId_ = 0L;
+    cid3_ = 0;
+    brandName_ = "";
+    image_ = "";
+    jdPrice_ = "";
+    did_ = 0L;
+  }
+
+  @Override
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
+  }
+  private GoodThing(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!input.skipField(tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 8: {
+
+            id_ = input.readInt64();
+            break;
+          }
+          case 18: {
+            String s = input.readStringRequireUtf8();
+
+            name_ = s;
+            break;
+          }
+          case 26: {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+              suite_ = new java.util.ArrayList<SKUData>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            suite_.add(
+                input.readMessage(SKUData.parser(), extensionRegistry));
+            break;
+          }
+          case 34: {
+            String s = input.readStringRequireUtf8();
+
+            subPosition_ = s;
+            break;
+          }
+          case 42: {
+            String s = input.readStringRequireUtf8();
+
+            contentType_ = s;
+            break;
+          }
+          case 48: {
+
+            sku_ = input.readInt64();
+            break;
+          }
+          case 56: {
+
+            parentId_ = input.readInt64();
+            break;
+          }
+          case 64: {
+
+            cid3_ = input.readInt32();
+            break;
+          }
+          case 74: {
+            String s = input.readStringRequireUtf8();
+
+            brandName_ = s;
+            break;
+          }
+          case 82: {
+            String s = input.readStringRequireUtf8();
+
+            image_ = s;
+            break;
+          }
+          case 90: {
+            String s = input.readStringRequireUtf8();
+
+            jdPrice_ = s;
+            break;
+          }
+          case 96: {
+
+            did_ = input.readInt64();
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+        suite_ = java.util.Collections.unmodifiableList(suite_);
+      }
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+  getDescriptor() {
+    return BroadwayProto.internal_static_broadwayservice_GoodThing_descriptor;
+  }
+
+  protected FieldAccessorTable
+  internalGetFieldAccessorTable() {
+    return BroadwayProto.internal_static_broadwayservice_GoodThing_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            GoodThing.class, GoodThing.Builder.class);
+  }
+
+  private int bitField0_;
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
+  /**
+   * <code>optional int64 id = 1;</code>
+   */
+  public long getId() {
+    return id_;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 2;
+  private volatile Object name_;
+  /**
+   * <code>optional string name = 2;</code>
+   */
+  public String getName() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      name_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>optional string name = 2;</code>
+   */
+  public ByteString
+      getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      name_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int SUITE_FIELD_NUMBER = 3;
+  private java.util.List<SKUData> suite_;
+  /**
+   * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+   */
+  public java.util.List<SKUData> getSuiteList() {
+    return suite_;
+  }
+  /**
+   * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+   */
+  public java.util.List<? extends SKUDataOrBuilder> 
+      getSuiteOrBuilderList() {
+    return suite_;
+  }
+  /**
+   * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+   */
+  public int getSuiteCount() {
+    return suite_.size();
+  }
+  /**
+   * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+   */
+  public SKUData getSuite(int index) {
+    return suite_.get(index);
+  }
+  /**
+   * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+   */
+  public SKUDataOrBuilder getSuiteOrBuilder(
+      int index) {
+    return suite_.get(index);
+  }
+
+  public static final int SUBPOSITION_FIELD_NUMBER = 4;
+  private volatile Object subPosition_;
+  /**
+   * <code>optional string subPosition = 4;</code>
+   */
+  public String getSubPosition() {
+    Object ref = subPosition_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      subPosition_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>optional string subPosition = 4;</code>
+   */
+  public ByteString
+      getSubPositionBytes() {
+    Object ref = subPosition_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      subPosition_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int CONTENTTYPE_FIELD_NUMBER = 5;
+  private volatile Object contentType_;
+  /**
+   * <code>optional string contentType = 5;</code>
+   */
+  public String getContentType() {
+    Object ref = contentType_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      contentType_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>optional string contentType = 5;</code>
+   */
+  public ByteString
+      getContentTypeBytes() {
+    Object ref = contentType_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      contentType_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int SKU_FIELD_NUMBER = 6;
+  private long sku_;
+  /**
+   * <code>optional int64 sku = 6;</code>
+   */
+  public long getSku() {
+    return sku_;
+  }
+
+  public static final int PARENTID_FIELD_NUMBER = 7;
+  private long parentId_;
+  /**
+   * <code>optional int64 parentId = 7;</code>
+   */
+  public long getParentId() {
+    return parentId_;
+  }
+
+  public static final int CID3_FIELD_NUMBER = 8;
+  private int cid3_;
+  /**
+   * <code>optional int32 cid3 = 8;</code>
+   */
+  public int getCid3() {
+    return cid3_;
+  }
+
+  public static final int BRANDNAME_FIELD_NUMBER = 9;
+  private volatile Object brandName_;
+  /**
+   * <code>optional string brandName = 9;</code>
+   */
+  public String getBrandName() {
+    Object ref = brandName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      brandName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>optional string brandName = 9;</code>
+   */
+  public ByteString
+      getBrandNameBytes() {
+    Object ref = brandName_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      brandName_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int IMAGE_FIELD_NUMBER = 10;
+  private volatile Object image_;
+  /**
+   * <code>optional string image = 10;</code>
+   */
+  public String getImage() {
+    Object ref = image_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      image_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>optional string image = 10;</code>
+   */
+  public ByteString
+      getImageBytes() {
+    Object ref = image_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      image_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int JDPRICE_FIELD_NUMBER = 11;
+  private volatile Object jdPrice_;
+  /**
+   * <code>optional string jdPrice = 11;</code>
+   */
+  public String getJdPrice() {
+    Object ref = jdPrice_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      jdPrice_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>optional string jdPrice = 11;</code>
+   */
+  public ByteString
+      getJdPriceBytes() {
+    Object ref = jdPrice_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
+      jdPrice_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int DID_FIELD_NUMBER = 12;
+  private long did_;
+  /**
+   * <code>optional int64 did = 12;</code>
+   */
+  public long getDid() {
+    return did_;
+  }
+
+  private byte memoizedIsInitialized = -1;
+  private static final long serialVersionUID = 0L;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    if (!getNameBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 2, name_);
+    }
+    for (int i = 0; i < suite_.size(); i++) {
+      output.writeMessage(3, suite_.get(i));
+    }
+    if (!getSubPositionBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 4, subPosition_);
+    }
+    if (!getContentTypeBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 5, contentType_);
+    }
+    if (sku_ != 0L) {
+      output.writeInt64(6, sku_);
+    }
+    if (parentId_ != 0L) {
+      output.writeInt64(7, parentId_);
+    }
+    if (cid3_ != 0) {
+      output.writeInt32(8, cid3_);
+    }
+    if (!getBrandNameBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 9, brandName_);
+    }
+    if (!getImageBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 10, image_);
+    }
+    if (!getJdPriceBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 11, jdPrice_);
+    }
+    if (did_ != 0L) {
+      output.writeInt64(12, did_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (id_ != 0L) {
+      size += CodedOutputStream
+        .computeInt64Size(1, id_);
+    }
+    if (!getNameBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(2, name_);
+    }
+    for (int i = 0; i < suite_.size(); i++) {
+      size += CodedOutputStream
+        .computeMessageSize(3, suite_.get(i));
+    }
+    if (!getSubPositionBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(4, subPosition_);
+    }
+    if (!getContentTypeBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(5, contentType_);
+    }
+    if (sku_ != 0L) {
+      size += CodedOutputStream
+        .computeInt64Size(6, sku_);
+    }
+    if (parentId_ != 0L) {
+      size += CodedOutputStream
+        .computeInt64Size(7, parentId_);
+    }
+    if (cid3_ != 0) {
+      size += CodedOutputStream
+        .computeInt32Size(8, cid3_);
+    }
+    if (!getBrandNameBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(9, brandName_);
+    }
+    if (!getImageBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(10, image_);
+    }
+    if (!getJdPriceBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(11, jdPrice_);
+    }
+    if (did_ != 0L) {
+      size += CodedOutputStream
+        .computeInt64Size(12, did_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof GoodThing)) {
+      return super.equals(obj);
+    }
+    GoodThing other = (GoodThing) obj;
+
+    boolean result = true;
+    result = result && (getId()
+        == other.getId());
+    result = result && getName()
+        .equals(other.getName());
+    result = result && getSuiteList()
+        .equals(other.getSuiteList());
+    result = result && getSubPosition()
+        .equals(other.getSubPosition());
+    result = result && getContentType()
+        .equals(other.getContentType());
+    result = result && (getSku()
+        == other.getSku());
+    result = result && (getParentId()
+        == other.getParentId());
+    result = result && (getCid3()
+        == other.getCid3());
+    result = result && getBrandName()
+        .equals(other.getBrandName());
+    result = result && getImage()
+        .equals(other.getImage());
+    result = result && getJdPrice()
+        .equals(other.getJdPrice());
+    result = result && (getDid()
+        == other.getDid());
+    return result;
+  }
+
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ID_FIELD_NUMBER;
+    hash = (53 * hash) + Internal.hashLong(
+        getId());
+    hash = (37 * hash) + NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getName().hashCode();
+    if (getSuiteCount() > 0) {
+      hash = (37 * hash) + SUITE_FIELD_NUMBER;
+      hash = (53 * hash) + getSuiteList().hashCode();
+    }
+    hash = (37 * hash) + SUBPOSITION_FIELD_NUMBER;
+    hash = (53 * hash) + getSubPosition().hashCode();
+    hash = (37 * hash) + CONTENTTYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getContentType().hashCode();
+    hash = (37 * hash) + SKU_FIELD_NUMBER;
+    hash = (53 * hash) + Internal.hashLong(
+        getSku());
+    hash = (37 * hash) + PARENTID_FIELD_NUMBER;
+    hash = (53 * hash) + Internal.hashLong(
+        getParentId());
+    hash = (37 * hash) + CID3_FIELD_NUMBER;
+    hash = (53 * hash) + getCid3();
+    hash = (37 * hash) + BRANDNAME_FIELD_NUMBER;
+    hash = (53 * hash) + getBrandName().hashCode();
+    hash = (37 * hash) + IMAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getImage().hashCode();
+    hash = (37 * hash) + JDPRICE_FIELD_NUMBER;
+    hash = (53 * hash) + getJdPrice().hashCode();
+    hash = (37 * hash) + DID_FIELD_NUMBER;
+    hash = (53 * hash) + Internal.hashLong(
+        getDid());
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static GoodThing parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GoodThing parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GoodThing parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GoodThing parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GoodThing parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static GoodThing parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static GoodThing parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static GoodThing parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static GoodThing parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static GoodThing parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(GoodThing prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+      BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code broadwayservice.GoodThing}
+   */
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:broadwayservice.GoodThing)
+      GoodThingOrBuilder {
+    private int bitField0_;
+
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return BroadwayProto.internal_static_broadwayservice_GoodThing_descriptor;
+    }
+
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return BroadwayProto.internal_static_broadwayservice_GoodThing_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              GoodThing.class, GoodThing.Builder.class);
+    }
+
+    // Construct using com.jd.broadway.grpc.GoodThing.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GoodThing.alwaysUseFieldBuilders) {
+        getSuiteFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      id_ = 0L;
+
+      name_ = "";
+
+      if (suiteBuilder_ == null) {
+        suite_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        suiteBuilder_.clear();
+      }
+      subPosition_ = "";
+
+      contentType_ = "";
+
+      sku_ = 0L;
+
+      parentId_ = 0L;
+
+      cid3_ = 0;
+
+      brandName_ = "";
+
+      image_ = "";
+
+      jdPrice_ = "";
+
+      did_ = 0L;
+
+      return this;
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return BroadwayProto.internal_static_broadwayservice_GoodThing_descriptor;
+    }
+
+    public GoodThing getDefaultInstanceForType() {
+      return GoodThing.getDefaultInstance();
+    }
+
+    public GoodThing build() {
+      GoodThing result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public GoodThing buildPartial() {
+      GoodThing result = new GoodThing(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.id_ = id_;
+      result.name_ = name_;
+      if (suiteBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          suite_ = java.util.Collections.unmodifiableList(suite_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.suite_ = suite_;
+      } else {
+        result.suite_ = suiteBuilder_.build();
+      }
+      result.subPosition_ = subPosition_;
+      result.contentType_ = contentType_;
+      result.sku_ = sku_;
+      result.parentId_ = parentId_;
+      result.cid3_ = cid3_;
+      result.brandName_ = brandName_;
+      result.image_ = image_;
+      result.jdPrice_ = jdPrice_;
+      result.did_ = did_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        Descriptors.FieldDescriptor field,
+        int index, Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(Message other) {
+      if (other instanceof GoodThing) {
+        return mergeFrom((GoodThing)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(GoodThing other) {
+      if (other == GoodThing.getDefaultInstance()) return this;
+      if (other.getId() != 0L) {
+        setId(other.getId());
+      }
+      if (!other.getName().isEmpty()) {
+        name_ = other.name_;
+        onChanged();
+      }
+      if (suiteBuilder_ == null) {
+        if (!other.suite_.isEmpty()) {
+          if (suite_.isEmpty()) {
+            suite_ = other.suite_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureSuiteIsMutable();
+            suite_.addAll(other.suite_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.suite_.isEmpty()) {
+          if (suiteBuilder_.isEmpty()) {
+            suiteBuilder_.dispose();
+            suiteBuilder_ = null;
+            suite_ = other.suite_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            suiteBuilder_ = 
+              GoodThing.alwaysUseFieldBuilders ?
+                 getSuiteFieldBuilder() : null;
+          } else {
+            suiteBuilder_.addAllMessages(other.suite_);
+          }
+        }
+      }
+      if (!other.getSubPosition().isEmpty()) {
+        subPosition_ = other.subPosition_;
+        onChanged();
+      }
+      if (!other.getContentType().isEmpty()) {
+        contentType_ = other.contentType_;
+        onChanged();
+      }
+      if (other.getSku() != 0L) {
+        setSku(other.getSku());
+      }
+      if (other.getParentId() != 0L) {
+        setParentId(other.getParentId());
+      }
+      if (other.getCid3() != 0) {
+        setCid3(other.getCid3());
+      }
+      if (!other.getBrandName().isEmpty()) {
+        brandName_ = other.brandName_;
+        onChanged();
+      }
+      if (!other.getImage().isEmpty()) {
+        image_ = other.image_;
+        onChanged();
+      }
+      if (!other.getJdPrice().isEmpty()) {
+        jdPrice_ = other.jdPrice_;
+        onChanged();
+      }
+      if (other.getDid() != 0L) {
+        setDid(other.getDid());
+      }
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      GoodThing parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (GoodThing) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private long id_ ;
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    public long getId() {
+      return id_;
+    }
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    public Builder setId(long value) {
+      
+      id_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    public Builder clearId() {
+      
+      id_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private Object name_ = "";
+    /**
+     * <code>optional string name = 2;</code>
+     */
+    public String getName() {
+      Object ref = name_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     */
+    public ByteString
+        getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     */
+    public Builder setName(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     */
+    public Builder clearName() {
+      
+      name_ = getDefaultInstance().getName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     */
+    public Builder setNameBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      name_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<SKUData> suite_ =
+      java.util.Collections.emptyList();
+    private void ensureSuiteIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        suite_ = new java.util.ArrayList<SKUData>(suite_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    private RepeatedFieldBuilderV3<
+        SKUData, SKUData.Builder, SKUDataOrBuilder> suiteBuilder_;
+
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public java.util.List<SKUData> getSuiteList() {
+      if (suiteBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(suite_);
+      } else {
+        return suiteBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public int getSuiteCount() {
+      if (suiteBuilder_ == null) {
+        return suite_.size();
+      } else {
+        return suiteBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public SKUData getSuite(int index) {
+      if (suiteBuilder_ == null) {
+        return suite_.get(index);
+      } else {
+        return suiteBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder setSuite(
+        int index, SKUData value) {
+      if (suiteBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSuiteIsMutable();
+        suite_.set(index, value);
+        onChanged();
+      } else {
+        suiteBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder setSuite(
+        int index, SKUData.Builder builderForValue) {
+      if (suiteBuilder_ == null) {
+        ensureSuiteIsMutable();
+        suite_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        suiteBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder addSuite(SKUData value) {
+      if (suiteBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSuiteIsMutable();
+        suite_.add(value);
+        onChanged();
+      } else {
+        suiteBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder addSuite(
+        int index, SKUData value) {
+      if (suiteBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSuiteIsMutable();
+        suite_.add(index, value);
+        onChanged();
+      } else {
+        suiteBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder addSuite(
+        SKUData.Builder builderForValue) {
+      if (suiteBuilder_ == null) {
+        ensureSuiteIsMutable();
+        suite_.add(builderForValue.build());
+        onChanged();
+      } else {
+        suiteBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder addSuite(
+        int index, SKUData.Builder builderForValue) {
+      if (suiteBuilder_ == null) {
+        ensureSuiteIsMutable();
+        suite_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        suiteBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder addAllSuite(
+        Iterable<? extends SKUData> values) {
+      if (suiteBuilder_ == null) {
+        ensureSuiteIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, suite_);
+        onChanged();
+      } else {
+        suiteBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder clearSuite() {
+      if (suiteBuilder_ == null) {
+        suite_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        suiteBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public Builder removeSuite(int index) {
+      if (suiteBuilder_ == null) {
+        ensureSuiteIsMutable();
+        suite_.remove(index);
+        onChanged();
+      } else {
+        suiteBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public SKUData.Builder getSuiteBuilder(
+        int index) {
+      return getSuiteFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public SKUDataOrBuilder getSuiteOrBuilder(
+        int index) {
+      if (suiteBuilder_ == null) {
+        return suite_.get(index);  } else {
+        return suiteBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public java.util.List<? extends SKUDataOrBuilder> 
+         getSuiteOrBuilderList() {
+      if (suiteBuilder_ != null) {
+        return suiteBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(suite_);
+      }
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public SKUData.Builder addSuiteBuilder() {
+      return getSuiteFieldBuilder().addBuilder(
+          SKUData.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public SKUData.Builder addSuiteBuilder(
+        int index) {
+      return getSuiteFieldBuilder().addBuilder(
+          index, SKUData.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .broadwayservice.SKUData suite = 3;</code>
+     */
+    public java.util.List<SKUData.Builder> 
+         getSuiteBuilderList() {
+      return getSuiteFieldBuilder().getBuilderList();
+    }
+    private RepeatedFieldBuilderV3<
+        SKUData, SKUData.Builder, SKUDataOrBuilder> 
+        getSuiteFieldBuilder() {
+      if (suiteBuilder_ == null) {
+        suiteBuilder_ = new RepeatedFieldBuilderV3<
+            SKUData, SKUData.Builder, SKUDataOrBuilder>(
+                suite_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        suite_ = null;
+      }
+      return suiteBuilder_;
+    }
+
+    private Object subPosition_ = "";
+    /**
+     * <code>optional string subPosition = 4;</code>
+     */
+    public String getSubPosition() {
+      Object ref = subPosition_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        subPosition_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string subPosition = 4;</code>
+     */
+    public ByteString
+        getSubPositionBytes() {
+      Object ref = subPosition_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        subPosition_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string subPosition = 4;</code>
+     */
+    public Builder setSubPosition(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subPosition_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string subPosition = 4;</code>
+     */
+    public Builder clearSubPosition() {
+      
+      subPosition_ = getDefaultInstance().getSubPosition();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string subPosition = 4;</code>
+     */
+    public Builder setSubPositionBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subPosition_ = value;
+      onChanged();
+      return this;
+    }
+
+    private Object contentType_ = "";
+    /**
+     * <code>optional string contentType = 5;</code>
+     */
+    public String getContentType() {
+      Object ref = contentType_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        contentType_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string contentType = 5;</code>
+     */
+    public ByteString
+        getContentTypeBytes() {
+      Object ref = contentType_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        contentType_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string contentType = 5;</code>
+     */
+    public Builder setContentType(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      contentType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string contentType = 5;</code>
+     */
+    public Builder clearContentType() {
+      
+      contentType_ = getDefaultInstance().getContentType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string contentType = 5;</code>
+     */
+    public Builder setContentTypeBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      contentType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private long sku_ ;
+    /**
+     * <code>optional int64 sku = 6;</code>
+     */
+    public long getSku() {
+      return sku_;
+    }
+    /**
+     * <code>optional int64 sku = 6;</code>
+     */
+    public Builder setSku(long value) {
+      
+      sku_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int64 sku = 6;</code>
+     */
+    public Builder clearSku() {
+      
+      sku_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private long parentId_ ;
+    /**
+     * <code>optional int64 parentId = 7;</code>
+     */
+    public long getParentId() {
+      return parentId_;
+    }
+    /**
+     * <code>optional int64 parentId = 7;</code>
+     */
+    public Builder setParentId(long value) {
+      
+      parentId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int64 parentId = 7;</code>
+     */
+    public Builder clearParentId() {
+      
+      parentId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private int cid3_ ;
+    /**
+     * <code>optional int32 cid3 = 8;</code>
+     */
+    public int getCid3() {
+      return cid3_;
+    }
+    /**
+     * <code>optional int32 cid3 = 8;</code>
+     */
+    public Builder setCid3(int value) {
+      
+      cid3_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int32 cid3 = 8;</code>
+     */
+    public Builder clearCid3() {
+      
+      cid3_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private Object brandName_ = "";
+    /**
+     * <code>optional string brandName = 9;</code>
+     */
+    public String getBrandName() {
+      Object ref = brandName_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        brandName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string brandName = 9;</code>
+     */
+    public ByteString
+        getBrandNameBytes() {
+      Object ref = brandName_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        brandName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string brandName = 9;</code>
+     */
+    public Builder setBrandName(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      brandName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string brandName = 9;</code>
+     */
+    public Builder clearBrandName() {
+      
+      brandName_ = getDefaultInstance().getBrandName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string brandName = 9;</code>
+     */
+    public Builder setBrandNameBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      brandName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private Object image_ = "";
+    /**
+     * <code>optional string image = 10;</code>
+     */
+    public String getImage() {
+      Object ref = image_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        image_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string image = 10;</code>
+     */
+    public ByteString
+        getImageBytes() {
+      Object ref = image_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        image_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string image = 10;</code>
+     */
+    public Builder setImage(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      image_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string image = 10;</code>
+     */
+    public Builder clearImage() {
+      
+      image_ = getDefaultInstance().getImage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string image = 10;</code>
+     */
+    public Builder setImageBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      image_ = value;
+      onChanged();
+      return this;
+    }
+
+    private Object jdPrice_ = "";
+    /**
+     * <code>optional string jdPrice = 11;</code>
+     */
+    public String getJdPrice() {
+      Object ref = jdPrice_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        jdPrice_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string jdPrice = 11;</code>
+     */
+    public ByteString
+        getJdPriceBytes() {
+      Object ref = jdPrice_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        jdPrice_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string jdPrice = 11;</code>
+     */
+    public Builder setJdPrice(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      jdPrice_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string jdPrice = 11;</code>
+     */
+    public Builder clearJdPrice() {
+      
+      jdPrice_ = getDefaultInstance().getJdPrice();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string jdPrice = 11;</code>
+     */
+    public Builder setJdPriceBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      jdPrice_ = value;
+      onChanged();
+      return this;
+    }
+
+    private long did_ ;
+    /**
+     * <code>optional int64 did = 12;</code>
+     */
+    public long getDid() {
+      return did_;
+    }
+    /**
+     * <code>optional int64 did = 12;</code>
+     */
+    public Builder setDid(long value) {
+      
+      did_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int64 did = 12;</code>
+     */
+    public Builder clearDid() {
+      
+      did_ = 0L;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:broadwayservice.GoodThing)
+  }
+
+  // @@protoc_insertion_point(class_scope:broadwayservice.GoodThing)
+  private static final GoodThing DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new GoodThing();
+  }
+
+  public static GoodThing getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<GoodThing>
+      PARSER = new AbstractParser<GoodThing>() {
+    public GoodThing parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new GoodThing(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<GoodThing> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<GoodThing> getParserForType() {
+    return PARSER;
+  }
+
+  public GoodThing getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
