@@ -120,6 +120,7 @@ public final class NewAlbum extends
                         com.jd.broadway.grpc.NewAlbum.class, com.jd.broadway.grpc.NewAlbum.Builder.class);
     }
 
+    private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     private long id_;
     /**

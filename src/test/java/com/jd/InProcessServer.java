@@ -1,0 +1,27 @@
+package com.jd;
+
+import io.grpc.BindableService;
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.inprocess.InProcessServerBuilder;
+import java.io.IOException;
+
+/** A service bound with its bindService() to an in-process server, and a channel to it. */
+public final class InProcessServer implements AutoCloseable {
+
+  private final Server server;
+  public final ManagedChannel channel;
+
+  public InProcessServer(BindableService service) throws IOException {
+    String name = InProcessServerBuilder.generateName();
+    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+  }
+
+  @Override
+  public void close() {
+    channel.shutdownNow();
+    server.shutdownNow();
+  }
+}
