@@ -135,6 +135,7 @@ private static final long serialVersionUID = 0L;
             ItemInfoRequest.class, ItemInfoRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int ITEMID_FIELD_NUMBER = 1;
   private List<Long> itemId_;
   /**
