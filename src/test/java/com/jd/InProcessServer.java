@@ -7,15 +7,19 @@ import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import java.io.IOException;
 
-/** A service bound with its bindService() to an in-process server, and a channel to it. */
+/** Services bound with their bindService() to an in-process server, and a channel to it. */
 public final class InProcessServer implements AutoCloseable {
 
   private final Server server;
   public final ManagedChannel channel;
 
-  public InProcessServer(BindableService service) throws IOException {
+  public InProcessServer(BindableService... services) throws IOException {
     String name = InProcessServerBuilder.generateName();
-    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+    InProcessServerBuilder builder = InProcessServerBuilder.forName(name).directExecutor();
+    for (BindableService service : services) {
+      builder.addService(service);
+    }
+    server = builder.build().start();
     channel = InProcessChannelBuilder.forName(name).directExecutor().build();
   }
 
