@@ -1,0 +1,29 @@
+package com.jd.qc.recaller;
+
+public interface SeedMapSkusOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:SeedMapSkus)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int64 seed = 1;</code>
+   * @return The seed.
+   */
+  long getSeed();
+
+  /**
+   * <code>repeated int64 skus = 2;</code>
+   * @return A list containing the skus.
+   */
+  java.util.List<java.lang.Long> getSkusList();
+  /**
+   * <code>repeated int64 skus = 2;</code>
+   * @return The count of skus.
+   */
+  int getSkusCount();
+  /**
+   * <code>repeated int64 skus = 2;</code>
+   * @param index The index of the element to return.
+   * @return The skus at the given index.
+   */
+  long getSkus(int index);
+}
