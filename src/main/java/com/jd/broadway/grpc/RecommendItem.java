@@ -2444,8 +2444,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 1) {
           skuDataBuilder_.mergeFrom(value);
+        } else {
+          skuDataBuilder_.setMessage(value);
         }
-        skuDataBuilder_.setMessage(value);
       }
       recDataCase_ = 1;
       return this;
@@ -2606,8 +2607,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 2) {
           shopBuilder_.mergeFrom(value);
+        } else {
+          shopBuilder_.setMessage(value);
         }
-        shopBuilder_.setMessage(value);
       }
       recDataCase_ = 2;
       return this;
@@ -2752,8 +2754,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 3) {
           listBuilder_.mergeFrom(value);
+        } else {
+          listBuilder_.setMessage(value);
         }
-        listBuilder_.setMessage(value);
       }
       recDataCase_ = 3;
       return this;
@@ -2882,8 +2885,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 4) {
           biChannelBuilder_.mergeFrom(value);
+        } else {
+          biChannelBuilder_.setMessage(value);
         }
-        biChannelBuilder_.setMessage(value);
       }
       recDataCase_ = 4;
       return this;
@@ -3028,8 +3032,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 5) {
           opChannelBuilder_.mergeFrom(value);
+        } else {
+          opChannelBuilder_.setMessage(value);
         }
-        opChannelBuilder_.setMessage(value);
       }
       recDataCase_ = 5;
       return this;
@@ -3190,8 +3195,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 6) {
           albumBuilder_.mergeFrom(value);
+        } else {
+          albumBuilder_.setMessage(value);
         }
-        albumBuilder_.setMessage(value);
       }
       recDataCase_ = 6;
       return this;
@@ -3352,8 +3358,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 7) {
           newsBuilder_.mergeFrom(value);
+        } else {
+          newsBuilder_.setMessage(value);
         }
-        newsBuilder_.setMessage(value);
       }
       recDataCase_ = 7;
       return this;
@@ -3514,8 +3521,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 8) {
           videoBuilder_.mergeFrom(value);
+        } else {
+          videoBuilder_.setMessage(value);
         }
-        videoBuilder_.setMessage(value);
       }
       recDataCase_ = 8;
       return this;
@@ -3676,8 +3684,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 9) {
           brandBuilder_.mergeFrom(value);
+        } else {
+          brandBuilder_.setMessage(value);
         }
-        brandBuilder_.setMessage(value);
       }
       recDataCase_ = 9;
       return this;
@@ -3838,8 +3847,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 10) {
           goodThingBuilder_.mergeFrom(value);
+        } else {
+          goodThingBuilder_.setMessage(value);
         }
-        goodThingBuilder_.setMessage(value);
       }
       recDataCase_ = 10;
       return this;
@@ -4000,8 +4010,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 19) {
           tagChannelBuilder_.mergeFrom(value);
+        } else {
+          tagChannelBuilder_.setMessage(value);
         }
-        tagChannelBuilder_.setMessage(value);
       }
       recDataCase_ = 19;
       return this;
@@ -4162,8 +4173,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 21) {
           tagLabelBuilder_.mergeFrom(value);
+        } else {
+          tagLabelBuilder_.setMessage(value);
         }
-        tagLabelBuilder_.setMessage(value);
       }
       recDataCase_ = 21;
       return this;
@@ -4324,8 +4336,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 22) {
           matchBuilder_.mergeFrom(value);
+        } else {
+          matchBuilder_.setMessage(value);
         }
-        matchBuilder_.setMessage(value);
       }
       recDataCase_ = 22;
       return this;
@@ -4486,8 +4499,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 23) {
           liveBuilder_.mergeFrom(value);
+        } else {
+          liveBuilder_.setMessage(value);
         }
-        liveBuilder_.setMessage(value);
       }
       recDataCase_ = 23;
       return this;
@@ -4648,8 +4662,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 24) {
           topcontentBuilder_.mergeFrom(value);
+        } else {
+          topcontentBuilder_.setMessage(value);
         }
-        topcontentBuilder_.setMessage(value);
       }
       recDataCase_ = 24;
       return this;
@@ -4810,8 +4825,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 25) {
           newAlbumBuilder_.mergeFrom(value);
+        } else {
+          newAlbumBuilder_.setMessage(value);
         }
-        newAlbumBuilder_.setMessage(value);
       }
       recDataCase_ = 25;
       return this;
@@ -4956,8 +4972,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 26) {
           hpChannelBuilder_.mergeFrom(value);
+        } else {
+          hpChannelBuilder_.setMessage(value);
         }
-        hpChannelBuilder_.setMessage(value);
       }
       recDataCase_ = 26;
       return this;
@@ -5086,8 +5103,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 27) {
           activityBuilder_.mergeFrom(value);
+        } else {
+          activityBuilder_.setMessage(value);
         }
-        activityBuilder_.setMessage(value);
       }
       recDataCase_ = 27;
       return this;
@@ -5216,8 +5234,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 28) {
           questionBuilder_.mergeFrom(value);
+        } else {
+          questionBuilder_.setMessage(value);
         }
-        questionBuilder_.setMessage(value);
       }
       recDataCase_ = 28;
       return this;
@@ -5346,8 +5365,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 29) {
           couponBuilder_.mergeFrom(value);
+        } else {
+          couponBuilder_.setMessage(value);
         }
-        couponBuilder_.setMessage(value);
       }
       recDataCase_ = 29;
       return this;
@@ -5476,8 +5496,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recDataCase_ == 30) {
           themeBuilder_.mergeFrom(value);
+        } else {
+          themeBuilder_.setMessage(value);
         }
-        themeBuilder_.setMessage(value);
       }
       recDataCase_ = 30;
       return this;

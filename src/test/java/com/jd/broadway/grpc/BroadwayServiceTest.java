@@ -83,4 +83,13 @@ public class BroadwayServiceTest {
     assertEquals(RecommendItem.RecDataCase.ALBUM, reply.getItems(1).getRecDataCase());
     assertEquals(201L, reply.getItems(1).getAlbum().getSuite(1).getSku());
   }
+
+  @Test
+  public void mergingIntoAnObtainedOneofBuilderKeepsWhatItHeld() {
+    RecommendItem.Builder item = RecommendItem.newBuilder();
+    item.getSkuDataBuilder().setSku(100L);
+    RecommendItem merged = item.mergeSkuData(SKUData.newBuilder().setTitle("phone").build()).build();
+    assertEquals(100L, merged.getSkuData().getSku());
+    assertEquals("phone", merged.getSkuData().getTitle());
+  }
 }
