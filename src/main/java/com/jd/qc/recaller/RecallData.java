@@ -698,8 +698,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (recDataCase_ == 1) {
                     channelSkuBuilder_.mergeFrom(value);
+                } else {
+                    channelSkuBuilder_.setMessage(value);
                 }
-                channelSkuBuilder_.setMessage(value);
             }
             recDataCase_ = 1;
             return this;
@@ -828,8 +829,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (recDataCase_ == 2) {
                     labelSkuBuilder_.mergeFrom(value);
+                } else {
+                    labelSkuBuilder_.setMessage(value);
                 }
-                labelSkuBuilder_.setMessage(value);
             }
             recDataCase_ = 2;
             return this;

@@ -28,4 +28,13 @@ public class QcRecallerResponseTest {
     assertEquals(402L, back.getData(1).getRecItems(1).getSku());
     assertEquals(301L, back.getDegbugInfo().getSeedMapSkus(0).getSkus(1));
   }
+
+  @Test
+  public void mergingIntoAnObtainedOneofBuilderKeepsWhatItHeld() {
+    RecallData.Builder data = RecallData.newBuilder();
+    data.getLabelSkuBuilder().setLabel("new");
+    RecallData merged = data.mergeLabelSku(LabelSku.newBuilder().addSkus(400L).build()).build();
+    assertEquals("new", merged.getLabelSku().getLabel());
+    assertEquals(400L, merged.getLabelSku().getSkus(0));
+  }
 }
